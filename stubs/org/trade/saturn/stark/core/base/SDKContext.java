@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK.
+package org.trade.saturn.stark.core.base;
+
+public class SDKContext {
+    public static String gameCenterProvider;
+
+    public static SDKContext getInstance() {
+        return new SDKContext();
+    }
+
+    public SDKContext getGameCenter() {
+        return this;
+    }
+
+    public String getGameCenterProvider() {
+        return gameCenterProvider;
+    }
+}
